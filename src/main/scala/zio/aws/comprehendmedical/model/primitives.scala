@@ -1,0 +1,5 @@
+package zio.aws.comprehendmedical.model
+
+object primitives {
+  type Integer = Int
+}
