@@ -30,7 +30,7 @@ final case class RxNormAttribute(
       .optionallyWith(id.map(value => value: java.lang.Integer))(_.id)
       .optionallyWith(beginOffset.map(value => value: java.lang.Integer))(_.beginOffset)
       .optionallyWith(endOffset.map(value => value: java.lang.Integer))(_.endOffset)
-      .optionallyWith(text.map(value => value))(_.text)
+      .optionallyWith(text)(_.text)
       .optionallyWith(traits.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.traits)
       .build()
   }
@@ -52,13 +52,13 @@ object RxNormAttribute {
      */
     def asEditable: RxNormAttribute =
       RxNormAttribute(
-        `type`.map(value => value),
-        score.map(value => value),
-        relationshipScore.map(value => value),
-        id.map(value => value),
-        beginOffset.map(value => value),
-        endOffset.map(value => value),
-        text.map(value => value),
+        `type`,
+        score,
+        relationshipScore,
+        id,
+        beginOffset,
+        endOffset,
+        text,
         traits.map(value => value.map(item => item.asEditable))
       )
     def `type`: Optional[RxNormAttributeType]
@@ -106,7 +106,7 @@ object RxNormAttribute {
     override val endOffset: Optional[primitives.Integer]   =
       zio.aws.core.internal.optionalFromNullable(impl.endOffset()).map(value => value: primitives.Integer)
     override val text: Optional[String]                =
-      zio.aws.core.internal.optionalFromNullable(impl.text()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.text())
     /**
      * The traits list is copied into an immutable Scala List once, with every element wrapped.
      */

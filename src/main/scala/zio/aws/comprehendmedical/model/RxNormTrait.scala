@@ -22,7 +22,7 @@ object RxNormTrait {
   ] = BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: RxNormTrait = RxNormTrait(name.map(value => value), score.map(value => value))
+    def asEditable: RxNormTrait = RxNormTrait(name, score)
     def name: Optional[RxNormTraitName]
     def score: Optional[Float]
   }
